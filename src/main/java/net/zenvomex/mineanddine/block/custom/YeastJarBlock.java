@@ -8,7 +8,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_4970;
 import net.minecraft.class_5819;
@@ -34,7 +33,7 @@ public class YeastJarBlock extends class_2248 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // AGE has to be registered here so the states this block's tick reads and writes carry it.
-        builder.method_11667(new class_2769[]{AGE}); // Register age property
+        builder.method_11667(AGE); // Register age property
     }
 
     @Override
