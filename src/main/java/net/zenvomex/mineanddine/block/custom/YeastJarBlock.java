@@ -13,7 +13,7 @@ import net.minecraft.class_4970;
 import net.minecraft.class_5819;
 
 public class YeastJarBlock extends class_2248 {
-    public static final MapCodec<YeastJarBlock> CODEC = YeastJarBlock.method_54094(YeastJarBlock::new);
+    public static final MapCodec<YeastJarBlock> CODEC = method_54094(YeastJarBlock::new);
 
     public static final class_2758 AGE = class_2741.field_12497;
     /**
